@@ -1,0 +1,31 @@
+package net.mcreator.lightningrodmod.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.lightningrodmod.Configs;
+import net.mcreator.lightningrodmod.LightningRodModModElements;
+
+@LightningRodModModElements.ModElement.Tag
+public class ChangeYCommandExecutedProcedure extends LightningRodModModElements.ModElement
+{
+	public ChangeYCommandExecutedProcedure(LightningRodModModElements instance)
+	{
+		super(instance, 8);
+	}
+	
+	public static void executeProcedure(Map<String, Object> dependencies)
+	{
+	
+		HashMap<String, String> m = (HashMap<String, String>) dependencies.get("m");
+	
+		Configs.sizeY = Float.parseFloat(m.get("0"));
+		dependencies.put("x", "SizeY : " + Configs.sizeY);
+		
+		Configs.writeAll();
+		
+		ShowChangedProcedure.executeProcedure(dependencies);
+	}
+	
+	
+}

@@ -1,0 +1,32 @@
+package net.mcreator.lightningrodmod.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.lightningrodmod.Configs;
+import net.mcreator.lightningrodmod.LightningRodModModElements;
+
+@LightningRodModModElements.ModElement.Tag
+public class ChangexzCommandExecutedProcedure extends LightningRodModModElements.ModElement
+{
+	public ChangexzCommandExecutedProcedure(LightningRodModModElements instance)
+	{
+		super(instance, 7);
+	}
+	
+	public static void executeProcedure(Map<String, Object> dependencies)
+	{
+	
+		HashMap<String, String> m = (HashMap<String, String>) dependencies.get("m");
+		
+		Configs.sizeXZ = Float.parseFloat(m.get("0"));
+		dependencies.put("x", "SizeXZ : " + Configs.sizeXZ);
+		
+		Configs.writeAll();
+
+		
+		ShowChangedProcedure.executeProcedure(dependencies);
+	}
+	
+	
+}
