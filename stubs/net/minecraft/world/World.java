@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's World: the server's world.
+package net.minecraft.world;
+
+public class World
+{
+	// isRemote: false on the server
+	public boolean func_201670_d()
+	{
+		return false;
+	}
+}
