@@ -3,6 +3,7 @@ package net.mcreator.lightningrodmod;
 import java.util.Arrays;
 import java.util.List;
 
+import net.mcreator.lightningrodmod.command.ChangeCommands;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -11,8 +12,7 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 public class LightningRodModModElements
 {
-	
-	public final List<ModElement> elements = Arrays.asList(new Configs(this));
+	public final List<ModElement> elements = Arrays.asList(new Configs(this), new ChangeCommands(this));
 	
 	public LightningRodModModElements()
 	{
@@ -21,7 +21,6 @@ public class LightningRodModModElements
 	
 	public static class ModElement
 	{
-		
 		public @interface Tag
 		{
 		}

@@ -1,0 +1,10 @@
+// Stand-in for Brigadier's StringArgumentType: only the greedy string, the rest of the input.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType
+{
+	public static StringArgumentType greedyString()
+	{
+		return new StringArgumentType();
+	}
+}
