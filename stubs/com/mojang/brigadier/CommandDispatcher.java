@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: the first word picks the command, the rest goes to its greedy-string argument.
+// Stand-in for Brigadier's CommandDispatcher: the first word picks the command, the rest goes to its argument.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class CommandDispatcher<S>
 	
 	public int execute(String input, S source)
 	{
-		String[] words = input.trim().split("\\s+", 2);
+		String[] words = input.split("\\s+", 2);
 		ArgumentBuilder<S> command = commands.get(words[0]);
 		if (command == null)
 			throw new IllegalArgumentException("Unknown command: " + words[0]);

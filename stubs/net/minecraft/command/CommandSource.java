@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource: who runs a command.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,6 @@ public class CommandSource
 		this.entity = entity;
 	}
 	
-	// the player, or null from the console
 	public Entity getEntity()
 	{
 		return entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: its event bus, with the listener registration the mod uses and a post.
+// Stand-in for Forge's MinecraftForge: its event bus.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

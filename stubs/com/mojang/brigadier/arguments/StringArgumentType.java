@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringArgumentType: only the greedy string, the rest of the input.
+// Stand-in for Brigadier's StringArgumentType: only the greedy string.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's builders: a command's name, its argument and what it runs.
+// Stand-in for Brigadier's argument builders.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

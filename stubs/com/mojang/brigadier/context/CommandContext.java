@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext: who runs the command, and its input.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S>

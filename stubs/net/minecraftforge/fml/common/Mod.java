@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: the mod id of the class the loader builds.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod

@@ -8,7 +8,7 @@ public enum FMLPaths
 {
 	CONFIGDIR;
 	
-	// The folder where the server starts; a test may point it elsewhere.
+	// the game folder
 	public static Path gameDir = Paths.get("");
 	
 	public Path get()

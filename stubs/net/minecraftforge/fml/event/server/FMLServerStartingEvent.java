@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent, posted when the server starts.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.event.server;
 
 import com.mojang.brigadier.CommandDispatcher;

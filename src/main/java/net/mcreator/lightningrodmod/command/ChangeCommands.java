@@ -29,7 +29,6 @@ public class ChangeCommands extends LightningRodModModElements.ModElement
 		register(event, "changey", ChangeYCommandExecutedProcedure::executeProcedure);
 	}
 	
-	// "m" holds the words after the command's name, keyed "0", "1", ...
 	private static void register(FMLServerStartingEvent event, String name, Consumer<Map<String, Object>> procedure)
 	{
 		Command<CommandSource> command = ctx ->
