@@ -116,9 +116,9 @@ public class Config {
 		{
 			
 			int o = 0;
-			while ( Math.abs(str.indexOf("//",i) - i)<2)
+			while ( str.indexOf("//",i) >= 0 && str.indexOf("//",i) - i<2)
 			{	
-				i = str.indexOf("\n",i) + 1;
+				i = str.indexOf("\n",i) < 0 ? str.length() : str.indexOf("\n",i) + 1;
 				fin = false;
 			}
 			
