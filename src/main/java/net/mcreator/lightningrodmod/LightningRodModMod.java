@@ -5,6 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 @Mod("lightning_rod_mod")
 public class LightningRodModMod
@@ -14,6 +15,6 @@ public class LightningRodModMod
 	public LightningRodModMod()
 	{
 		LightningRodModModElements elements = new LightningRodModModElements();
-		MinecraftForge.EVENT_BUS.addListener(event -> elements.elements.forEach(element -> element.serverLoad(event)));
+		MinecraftForge.EVENT_BUS.addListener((FMLServerStartingEvent event) -> elements.elements.forEach(element -> element.serverLoad(event)));
 	}
 }
