@@ -94,7 +94,7 @@ public class Config {
 	{
 		ArrayList<String> v = getValuesInternal(key);
 		
-		v.remove(((v.size()-1)));
+		v.remove(v.size()-1);
 		
 		return v.toArray(new String[0]);
 
