@@ -36,7 +36,7 @@ public class Configs extends LightningRodModModElements.ModElement
 	}
 	
 	public static Config config = new Config();
-	public static String dir ;
+	public static String file ;
 	
 	
 	public static float sizeXZ = 16;
@@ -46,11 +46,11 @@ public class Configs extends LightningRodModModElements.ModElement
 	@Override
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		dir = FMLPaths.CONFIGDIR.get().toString()+"/lightningrod.toml";
+		file = FMLPaths.CONFIGDIR.get().toString()+"/lightningrod.toml";
 		
-		if(Files.exists(Paths.get(dir)))
+		if(Files.exists(Paths.get(file)))
 		{
-			config.readAll(dir,false);
+			config.readAll(file,false);
 			
 			sizeXZ = Float.parseFloat(config.getValue("SizeXZ"));
 			sizeY = Float.parseFloat(config.getValue("SizeY"));
@@ -82,7 +82,7 @@ public class Configs extends LightningRodModModElements.ModElement
 
 		}
 		
-		config.writeAll(dir, false);
+		config.writeAll(file, false);
 
 	}
 	
