@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server: loads the mod named by args[0], starts, then runs console lines as commands.
+// Stand-in for Minecraft's server: loads the mod named by args[0], starts, then runs console lines as commands.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

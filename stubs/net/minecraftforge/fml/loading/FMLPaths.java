@@ -8,7 +8,6 @@ public enum FMLPaths
 {
 	CONFIGDIR;
 	
-	// the game folder
 	public static Path gameDir = Paths.get("");
 	
 	public Path get()

@@ -20,7 +20,7 @@ public class LightningRodModTest
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 	
-	// Starts the server on a config with SizeXZ 10, SizeY 20; returns what it printed.
+	// Starts the server on SizeXZ 10, SizeY 20; returns what it printed.
 	private String start(String console) throws Exception
 	{
 		FMLPaths.gameDir = folder.getRoot().toPath();
