@@ -34,12 +34,12 @@ public class ChangeCommands extends LightningRodModModElements.ModElement
 		Command<CommandSource> command = ctx ->
 		{
 			String[] words = ctx.getInput().split("\\s+");
-			HashMap<String, String> m = new HashMap<>();
+			HashMap<String, String> args = new HashMap<>();
 			for (int i = 1; i < words.length; i++)
-				m.put(Integer.toString(i - 1), words[i]);
+				args.put(Integer.toString(i - 1), words[i]);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", ctx.getSource().getEntity());
-			dependencies.put("m", m);
+			dependencies.put("args", args);
 			procedure.accept(dependencies);
 			return 0;
 		};

@@ -17,9 +17,9 @@ public class ChangeYCommandExecutedProcedure extends LightningRodModModElements.
 	public static void executeProcedure(Map<String, Object> dependencies)
 	{
 	
-		HashMap<String, String> m = (HashMap<String, String>) dependencies.get("m");
+		HashMap<String, String> args = (HashMap<String, String>) dependencies.get("args");
 	
-		Configs.sizeY = Float.parseFloat(m.get("0"));
+		Configs.sizeY = Float.parseFloat(args.get("0"));
 		dependencies.put("x", "SizeY : " + Configs.sizeY);
 		
 		Configs.writeAll();
