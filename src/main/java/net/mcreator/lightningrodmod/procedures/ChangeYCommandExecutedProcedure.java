@@ -20,7 +20,7 @@ public class ChangeYCommandExecutedProcedure extends LightningRodModModElements.
 		HashMap<String, String> args = (HashMap<String, String>) dependencies.get("args");
 	
 		Configs.sizeY = Float.parseFloat(args.get("0"));
-		dependencies.put("x", "SizeY : " + Configs.sizeY);
+		dependencies.put("value", "SizeY : " + Configs.sizeY);
 		
 		Configs.writeAll();
 		

@@ -20,7 +20,7 @@ public class ChangexzCommandExecutedProcedure extends LightningRodModModElements
 		HashMap<String, String> args = (HashMap<String, String>) dependencies.get("args");
 		
 		Configs.sizeXZ = Float.parseFloat(args.get("0"));
-		dependencies.put("x", "SizeXZ : " + Configs.sizeXZ);
+		dependencies.put("value", "SizeXZ : " + Configs.sizeXZ);
 		
 		Configs.writeAll();
 

@@ -30,7 +30,7 @@ public class ShowChangedProcedure extends LightningRodModModElements.ModElement
 
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 		{
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Changed value to " + dependencies.get("x"))), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Changed value to " + dependencies.get("value"))), (true));
 		}
 	
 	}
